@@ -69,11 +69,11 @@ public class MainActivity extends AppCompatActivity
 
     @Override
     public void onBackPressed() {
-        // Back is offered to the drawer's START edge first through g. Default back handling runs
-        // only when g returns false.
+        // Back is offered to the drawer's START edge first through isDrawerOpen. Default back
+        // handling runs only when isDrawerOpen returns false.
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        if (drawer.g(GravityCompat.START)) {
-            drawer.f(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else
             super.onBackPressed();
     }
@@ -148,17 +148,17 @@ public class MainActivity extends AppCompatActivity
         // Both description strings reuse the app name.
         drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.app_name, R.string.app_name);
         drawerLayout.setDrawerListener(drawerToggle);
-        drawerToggle.a();
+        drawerToggle.syncState();
 
         navigationView = findViewById(R.id.navigation_menu);
-        View header = navigationView.b(R.layout.header);
+        View header = navigationView.inflateHeaderView(R.layout.header);
         ((TextView) header.findViewById(R.id.header_name)).setText(getString(R.string.app_name));
         ((TextView) header.findViewById(R.id.header_detail)).setText("feedback@app.example");
         header.setBackgroundColor(Color.parseColor("#026a73"));
         navigationView.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
             @Override
             public boolean onNavigationItemSelected(MenuItem item) {
-                // Ids not listed here skip the switch but still reach the f call below and return
+                // Ids not listed here skip the switch but still reach the closeDrawer call below and return
                 // true.
                 switch (item.getItemId()) {
                     case R.id.nav_share:
@@ -177,7 +177,7 @@ public class MainActivity extends AppCompatActivity
                     case R.id.nav_about:
                         AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
                         View view = getLayoutInflater().inflate(R.layout.about_layout, null);
-                        builder.a("OK !", new DialogInterface.OnClickListener() {
+                        builder.setPositiveButton("OK !", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 dialog.dismiss();
@@ -190,8 +190,8 @@ public class MainActivity extends AppCompatActivity
                                 sendFeedbackEmail();
                             }
                         });
-                        builder.b(view);
-                        AlertDialog dialog = builder.b();
+                        builder.setView(view);
+                        AlertDialog dialog = builder.create();
                         dialog.show();
                         if (interstitialAd.a()) {
                             interstitialAd.b();
@@ -200,25 +200,25 @@ public class MainActivity extends AppCompatActivity
                     case R.id.nav_policy:
                         AlertDialog.Builder builder2 = new AlertDialog.Builder(MainActivity.this);
                         View view2 = getLayoutInflater().inflate(R.layout.privacy_policy, null);
-                        builder2.a("Privacy Policy");
-                        builder2.a(true);
+                        builder2.setTitle("Privacy Policy");
+                        builder2.setCancelable(true);
                         WebView webView = view2.findViewById(R.id.wv);
                         webView.loadUrl("https://policy.example/privacy");
                         webView.getSettings().setJavaScriptEnabled(true);
                         // A plain WebViewClient keeps pages followed from the policy page inside
                         // this WebView instead of handing them to a browser.
                         webView.setWebViewClient(new WebViewClient());
-                        builder2.a("OK", new DialogInterface.OnClickListener() {
+                        builder2.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
                                 dialog.dismiss();
                             }
                         });
-                        builder2.b(view2);
-                        AlertDialog dialog2 = builder2.b();
+                        builder2.setView(view2);
+                        AlertDialog dialog2 = builder2.create();
                         dialog2.show();
                         break;
                 }
-                drawerLayout.f(GravityCompat.START);
+                drawerLayout.closeDrawer(GravityCompat.START);
                 // Returning true marks the tapped entry as selected in the drawer menu.
                 return true;
             }

@@ -64,9 +64,9 @@ public class Mobilink extends AppCompatActivity
     private void showBalanceShareDialog() {
         AlertDialog.Builder balanceBulder = new AlertDialog.Builder(this);
         View shareView = getLayoutInflater().inflate(R.layout.balance_share, null);
-        balanceBulder.b(shareView);
-        balanceBulder.a("Balance Share");
-        balanceBulder.a(false);
+        balanceBulder.setView(shareView);
+        balanceBulder.setTitle("Balance Share");
+        balanceBulder.setCancelable(false);
         final EditText phoneNumber = (EditText) shareView.findViewById(R.id.edit_number);
         phoneNumber.setHint("9230xx xxxxxxx (Enter Mobile Number)");
         final EditText amountNumber = (EditText) shareView.findViewById(R.id.edit_amount);
@@ -96,7 +96,7 @@ public class Mobilink extends AppCompatActivity
 
             }
         });
-        balanceBulder.a("Done !", new DialogInterface.OnClickListener() {
+        balanceBulder.setPositiveButton("Done !", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 String number =  phoneNumber.getText().toString();
@@ -127,7 +127,7 @@ public class Mobilink extends AppCompatActivity
 
         // Cancel makes visible again the banner that the drawer handler hides right after this
         // dialog is shown.
-        balanceBulder.b("Cancel", new DialogInterface.OnClickListener() {
+        balanceBulder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.cancel();
@@ -135,10 +135,10 @@ public class Mobilink extends AppCompatActivity
             }
         });
 
-        final AlertDialog balanceshareDialog = balanceBulder.b();
+        final AlertDialog balanceshareDialog = balanceBulder.create();
         balanceshareDialog.show();
-        balanceshareDialog.a(DialogInterface.BUTTON_NEGATIVE).setTextColor(getResources().getColor(R.color.mobilink));
-        balanceshareDialog.a(DialogInterface.BUTTON_POSITIVE).setTextColor(getResources().getColor(R.color.price));
+        balanceshareDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(getResources().getColor(R.color.mobilink));
+        balanceshareDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(getResources().getColor(R.color.price));
     }
 
     /**
@@ -149,9 +149,9 @@ public class Mobilink extends AppCompatActivity
     private void showCardRechargeDialog() {
         AlertDialog.Builder balanceBulder = new AlertDialog.Builder(this);
         View balanceView = getLayoutInflater().inflate(R.layout.balance_recharge, null);
-        balanceBulder.b(balanceView);
+        balanceBulder.setView(balanceView);
         final EditText rechargeNumber = (EditText) balanceView.findViewById(R.id.edit_card);
-        balanceBulder.a("Card Recharge");
+        balanceBulder.setTitle("Card Recharge");
         // Unlike the share dialog, this counter is not preset. It keeps the layout's text until
         // the first edit.
         final TextView counttext = (TextView) balanceView.findViewById(R.id.count_text);
@@ -168,7 +168,7 @@ public class Mobilink extends AppCompatActivity
             public void afterTextChanged(Editable s) {
             }
         });
-        balanceBulder.a("Done !", new DialogInterface.OnClickListener() {
+        balanceBulder.setPositiveButton("Done !", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 String num =  rechargeNumber.getText().toString();
@@ -186,7 +186,7 @@ public class Mobilink extends AppCompatActivity
                 }
             }
         });
-        balanceBulder.b("Cancel", new DialogInterface.OnClickListener() {
+        balanceBulder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.cancel();
@@ -194,19 +194,19 @@ public class Mobilink extends AppCompatActivity
             }
         });
 
-        final AlertDialog balanceDialog = balanceBulder.b();
+        final AlertDialog balanceDialog = balanceBulder.create();
         balanceDialog.show();
-        balanceDialog.a(DialogInterface.BUTTON_NEGATIVE).setTextColor(getResources().getColor(R.color.mobilink));
-        balanceDialog.a(DialogInterface.BUTTON_POSITIVE).setTextColor(getResources().getColor(R.color.price));
+        balanceDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(getResources().getColor(R.color.mobilink));
+        balanceDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(getResources().getColor(R.color.price));
     }
 
     @Override
     public void onBackPressed() {
-        // Back is offered to the drawer_jazz layout first through g. Default back runs only when g
-        // returns false.
+        // Back is offered to the drawer_jazz layout first through isDrawerOpen. Default back runs only
+        // when isDrawerOpen returns false.
         DrawerLayout drawer = findViewById(R.id.drawer_jazz);
-        if (drawer.g(GravityCompat.START)) {
-            drawer.f(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else
             super.onBackPressed();
     }
@@ -289,10 +289,10 @@ public class Mobilink extends AppCompatActivity
         drawerLayout = findViewById(R.id.drawer_jazz);
         drawerToggle = new ActionBarDrawerToggle(this,drawerLayout,toolbar,R.string.app_name,R.string.app_name);
         drawerLayout.setDrawerListener(drawerToggle);
-        drawerToggle.a();
+        drawerToggle.syncState();
 
         navigationView = findViewById(R.id.navigation_jazz);
-        View header = navigationView.b(R.layout.header);
+        View header = navigationView.inflateHeaderView(R.layout.header);
         ((TextView)header.findViewById(R.id.header_name)).setText("Jazz+Warid");
         ((TextView)header.findViewById(R.id.header_detail)).setText("Basic Codes for Jazz/Warid");
         header.setBackgroundColor(Color.parseColor("#89060b"));
@@ -352,7 +352,7 @@ public class Mobilink extends AppCompatActivity
                         adView.setVisibility(View.GONE);
                         break;
                 }
-                drawerLayout.f(GravityCompat.START);
+                drawerLayout.closeDrawer(GravityCompat.START);
                 return true;
             }
         });

@@ -1,0 +1,36 @@
+package com.renrolix.networkpackages;
+
+import android.app.Activity;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.widget.Toolbar;
+
+import com.renrolix.mobilepackages.R;
+
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+/** What a user does to a drawer: tap the toolbar's home button, then let the drawer slide. */
+final class DrawerSteps {
+    private DrawerSteps() {
+    }
+
+    static void tapHomeButton(Activity activity, DrawerLayout drawer) {
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i).isClickable()) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+        settle(drawer);
+    }
+
+    /** Runs the frames of the drawer's slide, as the display would, until it comes to rest. */
+    static void settle(DrawerLayout drawer) {
+        for (int frame = 0; frame < 60; frame++) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            drawer.computeScroll();
+        }
+        ShadowLooper.idleMainLooper();
+    }
+}
