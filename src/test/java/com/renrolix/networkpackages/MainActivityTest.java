@@ -26,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -38,16 +37,6 @@ public class MainActivityTest {
     public void start() {
         activity = Robolectric.setupActivity(MainActivity.class);
         drawer = activity.findViewById(R.id.drawer_layout);
-    }
-
-    private void select(int item) {
-        NavigationView navigation = activity.findViewById(R.id.navigation_menu);
-        navigation.getMenu().performIdentifierAction(item, 0);
-        ShadowLooper.idleMainLooper();
-    }
-
-    private Intent started() {
-        return shadowOf(activity).getNextStartedActivity();
     }
 
     @Test
@@ -65,14 +54,14 @@ public class MainActivityTest {
         Class<?>[] screens = {Mobilink.class, Zong.class, Telenor.class, Ufone.class};
         for (int i = 0; i < buttons.length; i++) {
             activity.findViewById(buttons[i]).performClick();
-            assertEquals(screens[i].getName(), started().getComponent().getClassName());
+            assertEquals(screens[i].getName(), UserSteps.started(activity).getComponent().getClassName());
         }
     }
 
     @Test
     public void shareOffersAppNameAndStoreLink() {
-        select(R.id.nav_share);
-        Intent chooser = started();
+        UserSteps.select(activity, R.id.navigation_menu, R.id.nav_share);
+        Intent chooser = UserSteps.started(activity);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals("Share to Friends!", chooser.getStringExtra(Intent.EXTRA_TITLE));
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -83,8 +72,8 @@ public class MainActivityTest {
 
     @Test
     public void rateOpensMarketElseStorePage() {
-        select(R.id.nav_rate);
-        Intent market = started();
+        UserSteps.select(activity, R.id.navigation_menu, R.id.nav_rate);
+        Intent market = UserSteps.started(activity);
         assertEquals(Intent.ACTION_VIEW, market.getAction());
         assertEquals("market://details?id=com.renrolix.mobilepackages", market.getDataString());
 
@@ -96,18 +85,18 @@ public class MainActivityTest {
         browser.activityInfo.name = "Browser";
         shadowOf(activity.getPackageManager()).addResolveInfoForIntent(
                 new Intent(Intent.ACTION_VIEW, Uri.parse(STORE_PAGE)), browser);
-        select(R.id.nav_rate);
-        assertEquals(STORE_PAGE, started().getDataString());
+        UserSteps.select(activity, R.id.navigation_menu, R.id.nav_rate);
+        assertEquals(STORE_PAGE, UserSteps.started(activity).getDataString());
     }
 
     @Test
     public void aboutShowsVersionAndMailsFeedback() {
-        select(R.id.nav_about);
+        UserSteps.select(activity, R.id.navigation_menu, R.id.nav_about);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals("App Version: 1.0", ((TextView) dialog.findViewById(R.id.app_version)).getText().toString());
         dialog.findViewById(R.id.developerEmail).performClick();
-        Intent chooser = started();
+        Intent chooser = UserSteps.started(activity);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
@@ -118,7 +107,7 @@ public class MainActivityTest {
 
     @Test
     public void privacyPolicyLoadsPolicyPage() {
-        select(R.id.nav_policy);
+        UserSteps.select(activity, R.id.navigation_menu, R.id.nav_policy);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         TextView title = dialog.findViewById(android.support.v7.appcompat.R.id.alertTitle);
@@ -129,10 +118,10 @@ public class MainActivityTest {
 
     @Test
     public void backClosesOpenDrawerElseLeaves() {
-        DrawerSteps.tapHomeButton(activity, drawer);
+        UserSteps.tapHomeButton(activity, drawer);
         assertTrue(drawer.isDrawerOpen(GravityCompat.START));
         activity.onBackPressed();
-        DrawerSteps.settle(drawer);
+        UserSteps.settle(drawer);
         assertFalse(drawer.isDrawerOpen(GravityCompat.START));
         assertFalse(activity.isFinishing());
         activity.onBackPressed();
@@ -141,13 +130,13 @@ public class MainActivityTest {
 
     @Test
     public void homeButtonTogglesDrawerAndItemsCloseIt() {
-        DrawerSteps.tapHomeButton(activity, drawer);
+        UserSteps.tapHomeButton(activity, drawer);
         assertTrue(drawer.isDrawerOpen(GravityCompat.START));
-        DrawerSteps.tapHomeButton(activity, drawer);
+        UserSteps.tapHomeButton(activity, drawer);
         assertFalse(drawer.isDrawerOpen(GravityCompat.START));
-        DrawerSteps.tapHomeButton(activity, drawer);
-        select(R.id.nav_share);
-        DrawerSteps.settle(drawer);
+        UserSteps.tapHomeButton(activity, drawer);
+        UserSteps.select(activity, R.id.navigation_menu, R.id.nav_share);
+        UserSteps.settle(drawer);
         assertFalse(drawer.isDrawerOpen(GravityCompat.START));
     }
 }

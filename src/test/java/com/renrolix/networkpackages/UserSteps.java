@@ -1,6 +1,10 @@
 package com.renrolix.networkpackages;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
+import android.support.design.widget.NavigationView;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.widget.Toolbar;
 
@@ -10,9 +14,18 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-/** What a user does to a drawer: tap the toolbar's home button, then let the drawer slide. */
-final class DrawerSteps {
-    private DrawerSteps() {
+/** What a user does: pick a drawer item, tap the toolbar's home button, and what that starts. */
+final class UserSteps {
+    private UserSteps() {
+    }
+
+    static void select(Activity activity, int navigation, int item) {
+        ((NavigationView) activity.findViewById(navigation)).getMenu().performIdentifierAction(item, 0);
+        ShadowLooper.idleMainLooper();
+    }
+
+    static Intent started(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity();
     }
 
     static void tapHomeButton(Activity activity, DrawerLayout drawer) {
