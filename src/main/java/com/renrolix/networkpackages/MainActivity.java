@@ -158,8 +158,8 @@ public class MainActivity extends AppCompatActivity
         navigationView.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
             @Override
             public boolean onNavigationItemSelected(MenuItem item) {
-                // Ids not listed here skip the switch but still reach the closeDrawer call below and return
-                // true.
+                // Ids not listed here skip the switch but still reach the closeDrawer call below and
+                // return true.
                 switch (item.getItemId()) {
                     case R.id.nav_share:
                         Intent sendIntent = new Intent();
