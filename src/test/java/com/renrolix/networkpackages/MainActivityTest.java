@@ -118,14 +118,7 @@ public class MainActivityTest {
 
     @Test
     public void backClosesOpenDrawerElseLeaves() {
-        UserSteps.tapHomeButton(activity, drawer);
-        assertTrue(drawer.isDrawerOpen(GravityCompat.START));
-        activity.onBackPressed();
-        UserSteps.settle(drawer);
-        assertFalse(drawer.isDrawerOpen(GravityCompat.START));
-        assertFalse(activity.isFinishing());
-        activity.onBackPressed();
-        assertTrue(activity.isFinishing());
+        UserSteps.assertBackClosesOpenDrawerElseLeaves(activity, drawer);
     }
 
     @Test

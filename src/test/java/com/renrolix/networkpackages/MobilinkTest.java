@@ -3,12 +3,10 @@ package com.renrolix.networkpackages;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.Toolbar;
@@ -133,13 +131,6 @@ public class MobilinkTest {
     @Test
     public void backClosesOpenDrawerElseLeaves() {
         DrawerLayout drawer = activity.findViewById(R.id.drawer_jazz);
-        UserSteps.tapHomeButton(activity, drawer);
-        assertTrue(drawer.isDrawerOpen(GravityCompat.START));
-        activity.onBackPressed();
-        UserSteps.settle(drawer);
-        assertFalse(drawer.isDrawerOpen(GravityCompat.START));
-        assertFalse(activity.isFinishing());
-        activity.onBackPressed();
-        assertTrue(activity.isFinishing());
+        UserSteps.assertBackClosesOpenDrawerElseLeaves(activity, drawer);
     }
 }

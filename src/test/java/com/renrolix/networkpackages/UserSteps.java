@@ -1,9 +1,12 @@
 package com.renrolix.networkpackages;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v4.view.GravityCompat;
 import android.support.design.widget.NavigationView;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.widget.Toolbar;
@@ -14,7 +17,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-/** What a user does: pick a drawer item, tap the toolbar's home button, and what that starts. */
+/** What a user does: pick a drawer item, tap the toolbar's home button, press back; what that starts. */
 final class UserSteps {
     private UserSteps() {
     }
@@ -36,6 +39,17 @@ final class UserSteps {
             }
         }
         settle(drawer);
+    }
+
+    static void assertBackClosesOpenDrawerElseLeaves(Activity activity, DrawerLayout drawer) {
+        tapHomeButton(activity, drawer);
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START));
+        activity.onBackPressed();
+        settle(drawer);
+        assertFalse(drawer.isDrawerOpen(GravityCompat.START));
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 
     /** Runs the frames of the drawer's slide, as the display would, until it comes to rest. */
