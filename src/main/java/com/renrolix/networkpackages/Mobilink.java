@@ -122,11 +122,12 @@ public class Mobilink extends AppCompatActivity
                 } else {
                     Toast.makeText(Mobilink.this, "Enter Proper Phone Number...", Toast.LENGTH_SHORT).show();
                 }
+                adView.setVisibility(View.VISIBLE);
             }
         });
 
-        // Cancel makes visible again the banner that the drawer handler hides right after this
-        // dialog is shown.
+        // Done and Cancel make visible again the banner that the drawer handler hides right after
+        // this dialog is shown.
         balanceBulder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
@@ -184,12 +185,20 @@ public class Mobilink extends AppCompatActivity
                 } else {
                     Toast.makeText(Mobilink.this, "Enter 14 digit code...", Toast.LENGTH_SHORT).show();
                 }
+                adView.setVisibility(View.VISIBLE);
             }
         });
         balanceBulder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.cancel();
+                adView.setVisibility(View.VISIBLE);
+            }
+        });
+        // Back or a tap outside cancels this dialog too, and shows the banner again.
+        balanceBulder.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface dialog) {
                 adView.setVisibility(View.VISIBLE);
             }
         });
@@ -300,7 +309,7 @@ public class Mobilink extends AppCompatActivity
             @Override
             public boolean onNavigationItemSelected(MenuItem item) {
                 // Balance, advance and SIM number dial fixed codes directly. Share and recharge
-                // open dialogs and then hide the banner, which their Cancel buttons make visible
+                // open dialogs and then hide the banner, which closing the dialog makes visible
                 // again.
                 String USSD = null;
                 Intent intent = null;

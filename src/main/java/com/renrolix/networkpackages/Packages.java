@@ -695,7 +695,7 @@ public class Packages extends AppCompatActivity {
                         "Daily","*180#", "To Unsubscribe: *180*1#",R.raw.jazzicon));
         offers.add(new PackageOffer("End of call notification","Rs. 0.90/day",
                 "Unlimited",
-                        "Daily","*122#", "To Unsubscribe: *188*1#\n" +
+                        "Daily","*122#", "To Unsubscribe: *122*1#\n" +
                 "Once subscribed to the End of call notification, you receive a notification regarding your call cost and the remaining account balance every time you end a call",R.raw.jazzicon));
         offers.add(new PackageOffer("SMS Delivery Receipt","Rs. 17.92 per month",
                 "Unlimited",
@@ -1037,7 +1037,7 @@ public class Packages extends AppCompatActivity {
         // The allowance is the total over three periods: 3 × 4 GB = 12 GB.
         offers.add(new PackageOffer("Internet Sim 12GB 3-Month Bundle", "Rs. 1000/-",
                 "12 GB (4GB/30 days)",
-                "30 Days", "*345*2003#",
+                "3 Months", "*345*2003#",
                 "Only Customers on Telenor Connect Prepaid Package are eligible for this offer", R.raw.telesim));
         // Same activation string as "Internet Sim Monthly Lite" above. Entries with equal codes
         // are told apart only by name, notes and icon.
@@ -1174,7 +1174,7 @@ public class Packages extends AppCompatActivity {
                 "24 Hours", "SMS: sub to 605",
                 "This Bundle will automatically re-subscribe after 24 hours\n" +
                 "Validity of the Daily Package is 24 hours from the time of subscription\n" +
-                "To unsubscribe: write message “Unsub” and send to 506", R.raw.uicon));
+                "To unsubscribe: write message “Unsub” and send to 605", R.raw.uicon));
         offers.add(new PackageOffer("2 in 1 SMS Offer", "Rs. 9.99 + tax",
                 "5000 SMS for all networks and 50 SMS to International numbers",
                 "3 Days", "*615#",

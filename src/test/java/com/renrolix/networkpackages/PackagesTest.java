@@ -2,6 +2,7 @@ package com.renrolix.networkpackages;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -98,6 +99,16 @@ public class PackagesTest {
             Intent intent = intent("000000", (String) expected[0]);
             assertShowsList(Robolectric.buildActivity(Packages.class, intent).setup().get(), expected);
         }
+    }
+
+    @Test
+    public void unsubscribeCodesMatchTheirOffers() {
+        Packages jazz = Robolectric.buildActivity(Packages.class, intent("89060b", "ext")).setup().get();
+        PackageOffer endOfCall = jazz.offers.get(9);
+        assertEquals("End of call notification", endOfCall.name);
+        assertTrue(endOfCall.notes.startsWith("To Unsubscribe: *122*1#\n"));
+        Packages ufone = Robolectric.buildActivity(Packages.class, intent("000000", "u_sms")).setup().get();
+        assertTrue(rowText(ufone, 0, R.id.offer_notes).endsWith("send to 605"));
     }
 
     @Test
