@@ -88,15 +88,15 @@ public class MainActivity extends AppCompatActivity
         setSupportActionBar(toolbar);
 
         AdView mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 
         // One interstitial is shared by the four buttons and the about entry. It is requested only
-        // here, once per onCreate, and each use checks a() before calling b().
+        // here, once per onCreate, and each use checks isLoaded() before calling show().
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        AdRequest adIRequest = new AdRequest.Builder().a();
+        AdRequest adIRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adIRequest);
         findViewById(R.id.mobilink1).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -105,8 +105,8 @@ public class MainActivity extends AppCompatActivity
                 // same holds for the other three buttons.
                 Intent intent = new Intent(MainActivity.this, Mobilink.class);
                 startActivity(intent);
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }
             }
         });
@@ -116,8 +116,8 @@ public class MainActivity extends AppCompatActivity
             public void onClick(View v) {
                 Intent intent = new Intent(MainActivity.this, Zong.class);
                 startActivity(intent);
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }
             }
         });
@@ -127,8 +127,8 @@ public class MainActivity extends AppCompatActivity
             public void onClick(View v) {
                 Intent intent = new Intent(MainActivity.this, Telenor.class);
                 startActivity(intent);
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }
             }
         });
@@ -138,8 +138,8 @@ public class MainActivity extends AppCompatActivity
             public void onClick(View v) {
                 Intent intent = new Intent(MainActivity.this, Ufone.class);
                 startActivity(intent);
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }
             }
         });
@@ -193,8 +193,8 @@ public class MainActivity extends AppCompatActivity
                         builder.setView(view);
                         AlertDialog dialog = builder.create();
                         dialog.show();
-                        if (interstitialAd.a()) {
-                            interstitialAd.b();
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
                         }
                         break;
                     case R.id.nav_policy:

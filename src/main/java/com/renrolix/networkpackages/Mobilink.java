@@ -228,7 +228,7 @@ public class Mobilink extends AppCompatActivity
         toolbar.setTitle("Mobilink Packages");
         toolbar.setBackgroundColor(Color.parseColor("#89060b"));
         adView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         Window window = this.getWindow();

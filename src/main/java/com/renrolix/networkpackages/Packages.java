@@ -1245,16 +1245,16 @@ public class Packages extends AppCompatActivity {
         //Load AdView
         final AdView adView=findViewById(R.id.adView);
         // The banner starts GONE so it takes no layout space. The only line that makes it VISIBLE
-        // is inside the listener's a() override below.
+        // is inside the listener's onAdLoaded() override below.
         adView.setVisibility(View.GONE);
-        AdRequest adRequest=new AdRequest.Builder().a();
+        AdRequest adRequest=new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         // The listener is attached after loadAd has been called. adView is declared final so the
         // anonymous listener can refer to it.
         adView.setAdListener(new AdListener(){
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
 
@@ -1267,16 +1267,16 @@ public class Packages extends AppCompatActivity {
         // The ad unit id has to be set before loadAd is called on the lines below; InterstitialAd
         // throws IllegalStateException if loadAd comes first.
         interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdRequest adRequest1=new AdRequest.Builder().a();
+        AdRequest adRequest1=new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest1);
-        // The override reads the field interstitialAd rather than a local, so b() is called on
+        // The override reads the field interstitialAd rather than a local, so show() is called on
         // whatever object the field holds when the callback runs.
         interstitialAd.setAdListener(new AdListener(){
             @Override
-            public void a() {
-                interstitialAd.b();
-                // The base implementation still runs, after b().
-                super.a();
+            public void onAdLoaded() {
+                interstitialAd.show();
+                // The base implementation still runs, after show().
+                super.onAdLoaded();
             }
         });
 

@@ -21,12 +21,12 @@ public class InterstitialAd {
     }
 
     /** Tells whether an ad has loaded: never, with no ad server. */
-    public boolean a() {
+    public boolean isLoaded() {
         return false;
     }
 
     /** Shows the loaded ad; there is none. */
-    public void b() {
+    public void show() {
     }
 
     /** With no ad server there is never an event to tell the listener of. */
