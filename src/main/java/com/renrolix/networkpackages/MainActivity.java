@@ -184,7 +184,7 @@ public class MainActivity extends AppCompatActivity
                             }
                         });
                         ((TextView) view.findViewById(R.id.app_version)).setText("App Version: 1.0");
-                        ((TextView) view.findViewById(R.id.developerEmail)).setOnClickListener(new View.OnClickListener() {
+                        view.findViewById(R.id.developerEmail).setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
                                 sendFeedbackEmail();

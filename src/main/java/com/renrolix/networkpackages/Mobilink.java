@@ -67,16 +67,16 @@ public class Mobilink extends AppCompatActivity
         balanceBulder.setView(shareView);
         balanceBulder.setTitle("Balance Share");
         balanceBulder.setCancelable(false);
-        final EditText phoneNumber = (EditText) shareView.findViewById(R.id.edit_number);
+        final EditText phoneNumber = shareView.findViewById(R.id.edit_number);
         phoneNumber.setHint("9230xx xxxxxxx (Enter Mobile Number)");
-        final EditText amountNumber = (EditText) shareView.findViewById(R.id.edit_amount);
+        final EditText amountNumber = shareView.findViewById(R.id.edit_amount);
         amountNumber.setHint("Rs: 15-500 (Enter Amount)");
-        TextView p_note = (TextView) shareView.findViewById(R.id.share_note);
+        TextView p_note = shareView.findViewById(R.id.share_note);
         p_note.setTextColor(Color.parseColor("#89060b"));
         p_note.setText("* After Send, Reply with 1 to Confirm\n* Charges: Rs. 4.76 per transaction");
         // The counter shows the current length against 12 and updates on every edit. It does not
         // stop longer input.
-        final TextView countText = (TextView) shareView.findViewById(R.id.count_text2);
+        final TextView countText = shareView.findViewById(R.id.count_text2);
         countText.setText("0/12");
         phoneNumber.addTextChangedListener(new TextWatcher() {
             @Override
@@ -151,11 +151,11 @@ public class Mobilink extends AppCompatActivity
         AlertDialog.Builder balanceBulder = new AlertDialog.Builder(this);
         View balanceView = getLayoutInflater().inflate(R.layout.balance_recharge, null);
         balanceBulder.setView(balanceView);
-        final EditText rechargeNumber = (EditText) balanceView.findViewById(R.id.edit_card);
+        final EditText rechargeNumber = balanceView.findViewById(R.id.edit_card);
         balanceBulder.setTitle("Card Recharge");
         // Unlike the share dialog, this counter is not preset. It keeps the layout's text until
         // the first edit.
-        final TextView counttext = (TextView) balanceView.findViewById(R.id.count_text);
+        final TextView counttext = balanceView.findViewById(R.id.count_text);
         rechargeNumber.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
