@@ -96,8 +96,8 @@ public class MainActivity extends AppCompatActivity
         // here, once per onCreate, and each use checks isLoaded() before calling show().
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        AdRequest adIRequest = new AdRequest.Builder().build();
-        interstitialAd.loadAd(adIRequest);
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(interstitialRequest);
         findViewById(R.id.mobilink1).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -62,11 +62,11 @@ public class Mobilink extends AppCompatActivity
      * non-empty.
      */
     private void showBalanceShareDialog() {
-        AlertDialog.Builder balanceBulder = new AlertDialog.Builder(this);
+        AlertDialog.Builder balanceBuilder = new AlertDialog.Builder(this);
         View shareView = getLayoutInflater().inflate(R.layout.balance_share, null);
-        balanceBulder.setView(shareView);
-        balanceBulder.setTitle("Balance Share");
-        balanceBulder.setCancelable(false);
+        balanceBuilder.setView(shareView);
+        balanceBuilder.setTitle("Balance Share");
+        balanceBuilder.setCancelable(false);
         final EditText phoneNumber = shareView.findViewById(R.id.edit_number);
         phoneNumber.setHint("9230xx xxxxxxx (Enter Mobile Number)");
         final EditText amountNumber = shareView.findViewById(R.id.edit_amount);
@@ -96,7 +96,7 @@ public class Mobilink extends AppCompatActivity
 
             }
         });
-        balanceBulder.setPositiveButton("Done !", new DialogInterface.OnClickListener() {
+        balanceBuilder.setPositiveButton("Done !", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 String number =  phoneNumber.getText().toString();
@@ -128,7 +128,7 @@ public class Mobilink extends AppCompatActivity
 
         // Done and Cancel make visible again the banner that the drawer handler hides right after
         // this dialog is shown.
-        balanceBulder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
+        balanceBuilder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.cancel();
@@ -136,7 +136,7 @@ public class Mobilink extends AppCompatActivity
             }
         });
 
-        final AlertDialog balanceshareDialog = balanceBulder.create();
+        final AlertDialog balanceshareDialog = balanceBuilder.create();
         balanceshareDialog.show();
         balanceshareDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(getResources().getColor(R.color.mobilink));
         balanceshareDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(getResources().getColor(R.color.price));
@@ -148,11 +148,11 @@ public class Mobilink extends AppCompatActivity
      * for 14 digits and the counter counts to 14.
      */
     private void showCardRechargeDialog() {
-        AlertDialog.Builder balanceBulder = new AlertDialog.Builder(this);
+        AlertDialog.Builder balanceBuilder = new AlertDialog.Builder(this);
         View balanceView = getLayoutInflater().inflate(R.layout.balance_recharge, null);
-        balanceBulder.setView(balanceView);
+        balanceBuilder.setView(balanceView);
         final EditText rechargeNumber = balanceView.findViewById(R.id.edit_card);
-        balanceBulder.setTitle("Card Recharge");
+        balanceBuilder.setTitle("Card Recharge");
         // Unlike the share dialog, this counter is not preset. It keeps the layout's text until
         // the first edit.
         final TextView counttext = balanceView.findViewById(R.id.count_text);
@@ -169,7 +169,7 @@ public class Mobilink extends AppCompatActivity
             public void afterTextChanged(Editable s) {
             }
         });
-        balanceBulder.setPositiveButton("Done !", new DialogInterface.OnClickListener() {
+        balanceBuilder.setPositiveButton("Done !", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 String num =  rechargeNumber.getText().toString();
@@ -188,7 +188,7 @@ public class Mobilink extends AppCompatActivity
                 adView.setVisibility(View.VISIBLE);
             }
         });
-        balanceBulder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
+        balanceBuilder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.cancel();
@@ -196,14 +196,14 @@ public class Mobilink extends AppCompatActivity
             }
         });
         // Back or a tap outside cancels this dialog too, and shows the banner again.
-        balanceBulder.setOnCancelListener(new DialogInterface.OnCancelListener() {
+        balanceBuilder.setOnCancelListener(new DialogInterface.OnCancelListener() {
             @Override
             public void onCancel(DialogInterface dialog) {
                 adView.setVisibility(View.VISIBLE);
             }
         });
 
-        final AlertDialog balanceDialog = balanceBulder.create();
+        final AlertDialog balanceDialog = balanceBuilder.create();
         balanceDialog.show();
         balanceDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(getResources().getColor(R.color.mobilink));
         balanceDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(getResources().getColor(R.color.price));

@@ -129,10 +129,9 @@ public class Packages extends AppCompatActivity {
 
 
     /**
-     * Builds the list for the "u_ext" key. The key and the method name differ, so trace by key
-     * when finding which intent shows this list.
+     * Builds the list for the "u_ext" key.
      */
-    private void loadUfoneNewSimOffers() {
+    private void loadUfoneExtraOffers() {
         offers = new ArrayList<PackageOffer>();
         // The price field can hold a condition rather than an amount; here it names the recharge
         // that triggers the offer.
@@ -1267,8 +1266,8 @@ public class Packages extends AppCompatActivity {
         // The ad unit id has to be set before loadAd is called on the lines below; InterstitialAd
         // throws IllegalStateException if loadAd comes first.
         interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdRequest adRequest1=new AdRequest.Builder().build();
-        interstitialAd.loadAd(adRequest1);
+        AdRequest interstitialRequest=new AdRequest.Builder().build();
+        interstitialAd.loadAd(interstitialRequest);
         // The override reads the field interstitialAd rather than a local, so show() is called on
         // whatever object the field holds when the callback runs.
         interstitialAd.setAdListener(new AdListener(){
@@ -1342,7 +1341,7 @@ public class Packages extends AppCompatActivity {
             setUfoneStatusBarColor();
         }
         else if(getIntent().getExtras()!=null && getIntent().getExtras().containsKey("u_ext")){
-            loadUfoneNewSimOffers();
+            loadUfoneExtraOffers();
             setUfoneStatusBarColor();
         }
         else if(getIntent().getExtras()!=null && getIntent().getExtras().containsKey("z_calls")){
